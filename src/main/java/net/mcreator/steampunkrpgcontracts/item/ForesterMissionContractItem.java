@@ -1,0 +1,9 @@
+package net.mcreator.steampunkrpgcontracts.item;
+
+import net.minecraft.world.item.Item;
+
+public class ForesterMissionContractItem extends Item {
+	public ForesterMissionContractItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.steampunkrpgcontracts.item;
+
+import net.minecraft.world.item.Item;
+
+public class MasonsEquipmentContractItem extends Item {
+	public MasonsEquipmentContractItem() {
+		super(new Item.Properties());
+	}
+}

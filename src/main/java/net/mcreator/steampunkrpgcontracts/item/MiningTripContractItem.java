@@ -1,0 +1,9 @@
+package net.mcreator.steampunkrpgcontracts.item;
+
+import net.minecraft.world.item.Item;
+
+public class MiningTripContractItem extends Item {
+	public MiningTripContractItem() {
+		super(new Item.Properties());
+	}
+}

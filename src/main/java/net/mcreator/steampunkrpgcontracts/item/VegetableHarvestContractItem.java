@@ -1,0 +1,9 @@
+package net.mcreator.steampunkrpgcontracts.item;
+
+import net.minecraft.world.item.Item;
+
+public class VegetableHarvestContractItem extends Item {
+	public VegetableHarvestContractItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class ForgeRegistries {
+	public static final ResourceKey<?> ITEMS = ResourceKey.create("minecraft:item");
+}
