@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted once per tab; holds the items added to it, in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent, posted once per tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

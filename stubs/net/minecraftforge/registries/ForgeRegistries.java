@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceKey;
 
 public class ForgeRegistries {
-	public static final ResourceKey<?> ITEMS = ResourceKey.create("minecraft:item");
+	public static final ResourceKey<?> ITEMS = new ResourceKey<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry; holds what is registered into it, id to entry, in order.
+// Stand-in for Forge's RegisterEvent, posted once per registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

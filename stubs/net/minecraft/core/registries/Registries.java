@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceKey;
 
 public class Registries {
 	/** The creative mode tab registry. */
-	public static final ResourceKey<?> f_279569_ = ResourceKey.create("minecraft:creative_mode_tab");
+	public static final ResourceKey<?> f_279569_ = new ResourceKey<>();
 }

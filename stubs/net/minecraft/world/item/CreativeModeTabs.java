@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
 	/** Tools & Utilities. */
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.create("minecraft:tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>();
 }

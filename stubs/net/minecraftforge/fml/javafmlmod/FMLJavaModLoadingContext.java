@@ -1,35 +1,34 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, with a plain event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext, with a plain mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 	private final IEventBus modEventBus = new IEventBus() {
 		@Override
 		public void register(Object target) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-					handlers.add(Map.entry(target, method));
+			targets.add(target);
 		}
 
 		@Override
 		public void post(Object event) {
-			for (Map.Entry<Object, Method> handler : handlers)
-				if (handler.getValue().getParameterTypes()[0].isInstance(event))
-					try {
-						handler.getValue().invoke(handler.getKey(), event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause());
-					}
+			for (Object target : targets) {
+				boolean isClass = target instanceof Class;
+				for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e.getCause());
+						}
+			}
 		}
 	};
 
