@@ -31,6 +31,7 @@ public class SteampunkrpgContractsModTest {
 	public static void loadMod() {
 		new SteampunkrpgContractsMod();
 		BUS.register(SteampunkrpgContractsModTabs.class);
+		// Shows whether the tab register is attached to the bus: it has no entries of its own.
 		SteampunkrpgContractsModTabs.REGISTRY.register("test_tab", CreativeModeTab::new);
 		assertThrows(IllegalStateException.class, SteampunkrpgContractsModItems.EMPTY_CONTRACT::get);
 		BUS.post(ITEMS);
