@@ -26,7 +26,7 @@ public class FMLJavaModLoadingContext {
 						try {
 							method.invoke(target, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e.getCause());
+							throw new IllegalStateException(e);
 						}
 			}
 		}
